@@ -5,6 +5,7 @@ import java.awt.Insets;
 import java.util.ArrayList;
 
 import javax.swing.JComboBox;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSeparator;
@@ -24,13 +25,16 @@ private JTextField txdescrizione;
 private JTextField txdescbreve;
 private static String catrim;
 	public static void main(String[] args) {
-
-
-
+	JFrame frame = new JFrame();
+	frame.setContentPane(new InsertRecords());
+	frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+	frame.pack();
+	frame.setVisible(true);
 }
 
 InsertRecords(){
 	content.add(panel,BorderLayout.EAST);
+	add(content);
 	GridBagLayout gbl_panel = new GridBagLayout();
 	gbl_panel.columnWidths = new int[]{222, 0, 0};
 	gbl_panel.rowHeights = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 25, 25, 25, 0, 0, 0, 25, 25, 0, 0, 0, 0};
@@ -109,6 +113,7 @@ InsertRecords(){
 	gbc_combocat.fill = GridBagConstraints.HORIZONTAL;
 	gbc_combocat.gridx = 0;
 	gbc_combocat.gridy = 5;
+	panel.add(combocat, gbc_combocat);
 	
 	
 	
