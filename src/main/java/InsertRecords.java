@@ -25,11 +25,11 @@ private JTextField txdescrizione;
 private JTextField txdescbreve;
 private static String catrim;
 	public static void main(String[] args) {
-	JFrame frame = new JFrame();
-	frame.setContentPane(new InsertRecords());
-	frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-	frame.pack();
-	frame.setVisible(true);
+		JFrame frame = new JFrame();
+		frame.setContentPane(new InsertRecords());
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.pack();
+		frame.setVisible(true);
 }
 
 InsertRecords(){
